@@ -191,10 +191,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		// Must come before findViewById, which looks up listView1 only in the inflated layout.
 		setContentView(R.layout.activity_main);
 		
-		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false);
-		StartAppAd.setAutoInterstitialPreferences(new AutoInterstitialPreferences().setSecondsBetweenAds(60));
-		StartAppAd.setAutoInterstitialPreferences(new AutoInterstitialPreferences().setActivitiesBetweenAds(3));
+		StartAppAd.setAutoInterstitialPreferences(new AutoInterstitialPreferences().setSecondsBetweenAds(60)
+				.setActivitiesBetweenAds(3));
 		
 		lv = (ListView)findViewById(R.id.listView1);
         // Each row inflates the kahani layout, and the title is written into its textView1, which
