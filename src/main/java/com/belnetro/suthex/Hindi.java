@@ -18,7 +18,7 @@ public class Hindi extends Activity
 		Bundle b=getIntent().getExtras();
 		setTitle(b.getString("name"));
 		int pos=b.getInt("pos");
-		TextView tv=(TextView)findViewById(R.id.story);
+		TextView tv=findViewById(R.id.story);
 		tv.setText(getResources().getStringArray(R.array.stories)[pos]);
 	}
 }

@@ -195,7 +195,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		StartAppAd.setAutoInterstitialPreferences(new AutoInterstitialPreferences().setSecondsBetweenAds(60)
 				.setActivitiesBetweenAds(3));
 		
-		lv = (ListView)findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
         // Each row inflates the kahani layout, and the title is written into its textView1, which
         // must be a TextView. The row count equals lstdata.length, and position n shows
         // lstdata[n].

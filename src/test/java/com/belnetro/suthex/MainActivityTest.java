@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest
 {
 	private final MainActivity activity=Robolectric.setupActivity(MainActivity.class);
-	private final ListView lv=(ListView)activity.findViewById(R.id.listView1);
+	private final ListView lv=activity.findViewById(R.id.listView1);
 
 	@Test
 	public void listShowsEveryTitleInOrder()
@@ -27,7 +27,7 @@ public class MainActivityTest
 		assertEquals(142, adapter.getCount());
 		for (int n=0; n<142; n++)
 		{
-			TextView row=(TextView)adapter.getView(n, null, lv).findViewById(R.id.textView1);
+			TextView row=adapter.getView(n, null, lv).findViewById(R.id.textView1);
 			assertEquals(activity.lstdata[n], row.getText().toString());
 		}
 	}
@@ -48,7 +48,7 @@ public class MainActivityTest
 			Intent intent=shadowOf(activity).getNextStartedActivity();
 			Hindi hindi=Robolectric.buildActivity(Hindi.class, intent).setup().get();
 			assertEquals(activity.lstdata[pos], hindi.getTitle().toString());
-			TextView story=(TextView)hindi.findViewById(R.id.story);
+			TextView story=hindi.findViewById(R.id.story);
 			assertEquals("कहानी " + (pos + 1), story.getText().toString());
 		}
 	}
