@@ -212,15 +212,14 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         // With this adapter the item at a position is the lstdata string, so this is the tapped
         // title.
         String sname=parent.getItemAtPosition(position).toString();
-        // Zero-based index into lstdata. For example, tapping the third row sends 2.
-        int pos=position;
       
         Intent i=new Intent(getApplicationContext(),Hindi.class);
         Bundle b=new Bundle();
         // The keys "name" and "pos" must match the ones Hindi reads. Renaming either here without
         // renaming it there makes that value absent in Hindi.
         b.putString("name", sname);
-        b.putInt("pos", pos);
+        // position is the zero-based index into lstdata. For example, tapping the third row sends 2.
+        b.putInt("pos", position);
         i.putExtras(b);
         startActivity(i);
 	}
